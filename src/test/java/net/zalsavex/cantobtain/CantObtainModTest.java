@@ -5,10 +5,14 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Main;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.zalsavex.cantobtain.procedures.PlaceBlock7Procedure;
+import net.zalsavex.cantobtain.procedures.PlacePortal3Procedure;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -47,4 +51,14 @@ class CantObtainModTest {
 		assertEquals("cant_obtain:unknown at 0 0 0: GRAVEL HARP 0.0/0.0 tool false push IGNORE light 0 light-block 0 skylight true path BLOCKED", game.run("setblock 0 0 0 unknown"));
 	}
 
+	@Test
+	void placingPortalAndBubbleColumnBlocksLeavesTheVanillaBlocks() throws Exception {
+		assertTrue(game.run("setblock 2.7 64 -0.5 end_portal_block").startsWith("minecraft:end_portal at 2 64 -1:"));
+		assertTrue(game.run("setblock 5 5 5 bubble_column_block").startsWith("minecraft:bubble_column at 5 5 5:"));
+		Level client = new Level(true);
+		PlacePortal3Procedure.execute(client, 2.7, 64, -0.5);
+		PlaceBlock7Procedure.execute(client, 5, 5, 5);
+		assertNull(client.getBlockState(new BlockPos(2, 64, -1)));
+		assertNull(client.getBlockState(new BlockPos(5, 5, 5)));
+	}
 }

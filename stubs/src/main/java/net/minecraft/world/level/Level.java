@@ -26,7 +26,9 @@ public class Level implements LevelAccessor {
 
 	@Override
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
-		blocks.put(pos, state);
+		BlockState old = blocks.put(pos, state);
+		if (!clientSide)
+			state.block().onPlace(state, this, pos, old, false);
 		return true;
 	}
 }
