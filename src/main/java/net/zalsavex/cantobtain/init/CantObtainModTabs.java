@@ -3,8 +3,6 @@ package net.zalsavex.cantobtain.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -24,29 +22,29 @@ public class CantObtainModTabs {
 			// The operator tab lists these only for players with operator permissions, so other
 			// players see none of them there.
 			if (tabData.hasPermissions()) {
-				tabData.accept(((Block) CantObtainModBlocks.DEBUG.get()).asItem());
-				tabData.accept(((Block) CantObtainModBlocks.DEBUG_2.get()).asItem());
-				tabData.accept(((Block) CantObtainModBlocks.UNKNOWN.get()).asItem());
-				tabData.accept(((Block) CantObtainModBlocks.GLOWING_OBSIDIAN.get()).asItem());
-				tabData.accept(((Block) CantObtainModBlocks.NETHER_REACTOR_CORE.get()).asItem());
-				tabData.accept((ItemLike) CantObtainModItems.CRYSTALIZED_HONEY.get());
-				tabData.accept((ItemLike) CantObtainModItems.RUBY.get());
-				tabData.accept(((Block) CantObtainModBlocks.NETHER_PORTAL.get()).asItem());
-				tabData.accept(((Block) CantObtainModBlocks.END_GATEWAY_BLOCK.get()).asItem());
-				tabData.accept(((Block) CantObtainModBlocks.END_PORTAL_BLOCK.get()).asItem());
-				tabData.accept(((Block) CantObtainModBlocks.FIRE_BLOCK.get()).asItem());
-				tabData.accept(((Block) CantObtainModBlocks.SOUL_FIRE_BLOCK.get()).asItem());
-				tabData.accept(((Block) CantObtainModBlocks.STATIC_LAVA_BLOCK.get()).asItem());
-				tabData.accept(((Block) CantObtainModBlocks.STATIC_WATER_BLOCK.get()).asItem());
+				tabData.accept(CantObtainModBlocks.DEBUG.get().asItem());
+				tabData.accept(CantObtainModBlocks.DEBUG_2.get().asItem());
+				tabData.accept(CantObtainModBlocks.UNKNOWN.get().asItem());
+				tabData.accept(CantObtainModBlocks.GLOWING_OBSIDIAN.get().asItem());
+				tabData.accept(CantObtainModBlocks.NETHER_REACTOR_CORE.get().asItem());
+				tabData.accept(CantObtainModItems.CRYSTALIZED_HONEY.get());
+				tabData.accept(CantObtainModItems.RUBY.get());
+				tabData.accept(CantObtainModBlocks.NETHER_PORTAL.get().asItem());
+				tabData.accept(CantObtainModBlocks.END_GATEWAY_BLOCK.get().asItem());
+				tabData.accept(CantObtainModBlocks.END_PORTAL_BLOCK.get().asItem());
+				tabData.accept(CantObtainModBlocks.FIRE_BLOCK.get().asItem());
+				tabData.accept(CantObtainModBlocks.SOUL_FIRE_BLOCK.get().asItem());
+				tabData.accept(CantObtainModBlocks.STATIC_LAVA_BLOCK.get().asItem());
+				tabData.accept(CantObtainModBlocks.STATIC_WATER_BLOCK.get().asItem());
 			}
 		} else if (tabData.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
-			tabData.accept(((Block) CantObtainModBlocks.GLOWING_OBSIDIAN.get()).asItem());
+			tabData.accept(CantObtainModBlocks.GLOWING_OBSIDIAN.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.FUNCTIONAL_BLOCKS) {
-			tabData.accept(((Block) CantObtainModBlocks.NETHER_REACTOR_CORE.get()).asItem());
+			tabData.accept(CantObtainModBlocks.NETHER_REACTOR_CORE.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.FOOD_AND_DRINKS) {
-			tabData.accept((ItemLike) CantObtainModItems.CRYSTALIZED_HONEY.get());
+			tabData.accept(CantObtainModItems.CRYSTALIZED_HONEY.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
-			tabData.accept((ItemLike) CantObtainModItems.RUBY.get());
+			tabData.accept(CantObtainModItems.RUBY.get());
 		}
 	}
 }
