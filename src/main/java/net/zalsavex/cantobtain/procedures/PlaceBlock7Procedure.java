@@ -1,13 +1,11 @@
 package net.zalsavex.cantobtain.procedures;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
 public class PlaceBlock7Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		final Direction axis = Direction.NORTH;
 		// Only the server edits the world; flag 3 updates neighbours and sends the block to
 		// clients.
 		if (!world.isClientSide()) {

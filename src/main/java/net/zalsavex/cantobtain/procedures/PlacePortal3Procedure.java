@@ -1,13 +1,11 @@
 package net.zalsavex.cantobtain.procedures;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
 public class PlacePortal3Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		final Direction axis = Direction.NORTH;
 		if (!world.isClientSide()) {
 			// BlockPos.containing floors each coordinate, so 2.7 becomes block 2 and -0.5 becomes
 			// -1.
