@@ -11,8 +11,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Main;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.zalsavex.cantobtain.procedures.PlaceBlock7Procedure;
-import net.zalsavex.cantobtain.procedures.PlacePortal3Procedure;
+import net.zalsavex.cantobtain.procedures.PlaceBubbleColumnProcedure;
+import net.zalsavex.cantobtain.procedures.PlaceEndPortalProcedure;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -56,8 +56,8 @@ class CantObtainModTest {
 		assertTrue(game.run("setblock 2.7 64 -0.5 end_portal_block").startsWith("minecraft:end_portal at 2 64 -1:"));
 		assertTrue(game.run("setblock 5 5 5 bubble_column_block").startsWith("minecraft:bubble_column at 5 5 5:"));
 		Level client = new Level(true);
-		PlacePortal3Procedure.execute(client, 2.7, 64, -0.5);
-		PlaceBlock7Procedure.execute(client, 5, 5, 5);
+		PlaceEndPortalProcedure.execute(client, 2.7, 64, -0.5);
+		PlaceBubbleColumnProcedure.execute(client, 5, 5, 5);
 		assertNull(client.getBlockState(new BlockPos(2, 64, -1)));
 		assertNull(client.getBlockState(new BlockPos(5, 5, 5)));
 	}

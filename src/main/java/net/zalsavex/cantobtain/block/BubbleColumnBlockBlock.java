@@ -5,7 +5,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.zalsavex.cantobtain.procedures.PlaceBlock7Procedure;
+import net.zalsavex.cantobtain.procedures.PlaceBubbleColumnProcedure;
 
 public class BubbleColumnBlockBlock extends Block {
     public BubbleColumnBlockBlock(BlockBehaviour.Properties blockProps) {
@@ -15,6 +15,6 @@ public class BubbleColumnBlockBlock extends Block {
     @Override
     public void onPlace(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
         super.onPlace(blockstate, world, pos, oldState, moving);
-        PlaceBlock7Procedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
+        PlaceBubbleColumnProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
     }
 }

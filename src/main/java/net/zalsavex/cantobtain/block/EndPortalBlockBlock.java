@@ -5,7 +5,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.zalsavex.cantobtain.procedures.PlacePortal3Procedure;
+import net.zalsavex.cantobtain.procedures.PlaceEndPortalProcedure;
 
 public class EndPortalBlockBlock extends Block {
     public EndPortalBlockBlock(BlockBehaviour.Properties blockProps) {
@@ -15,6 +15,6 @@ public class EndPortalBlockBlock extends Block {
     @Override
     public void onPlace(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
         super.onPlace(blockstate, world, pos, oldState, moving);
-        PlacePortal3Procedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
+        PlaceEndPortalProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
     }
 }

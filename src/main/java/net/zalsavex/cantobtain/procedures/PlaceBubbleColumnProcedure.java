@@ -4,12 +4,12 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
-public class PlacePortal3Procedure {
+public class PlaceBubbleColumnProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// Only the server edits the world; flag 3 updates neighbours and sends the block to
+		// clients.
 		if (!world.isClientSide()) {
-			// BlockPos.containing floors each coordinate, so 2.7 becomes block 2 and -0.5 becomes
-			// -1.
-			world.setBlock(BlockPos.containing(x, y, z), Blocks.END_PORTAL.defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x, y, z), Blocks.BUBBLE_COLUMN.defaultBlockState(), 3);
 		}
 	}
 }
